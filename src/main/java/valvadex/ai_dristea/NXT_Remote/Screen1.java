@@ -46,11 +46,11 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -363,18 +363,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol GET_MESSAGE_SYM = SimpleSymbol.valueOf("getMessage");
   static final SimpleSymbol MAKE_TEXT_SYM = SimpleSymbol.valueOf("makeText");
   static final Class TOAST_CLASS = Toast.class;
+  static final Object STRING_APPEND = Scheme.builtin().get(SimpleSymbol.valueOf("string-append"));
   static final SimpleSymbol REPL_SYM = SimpleSymbol.valueOf("repl");
   static final SimpleSymbol SCREEN1_SYM = SimpleSymbol.valueOf("Screen1");
   /**
    * These markers are read per call by processException. They must be bound in the thread before a
    * REPL failure is reported.
    */
-  static final Location openBracketLocation = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
-  static final Location blockIdIndicatorLocation = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
-  static final Location returnTagEnderLocation = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
-  static final Location failureLocation = ThreadLocation.getInstance(SYM_FAILURE, null);
-  static final Location resultIndicatorLocation = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
-  static final Location closeBracketLocation = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
+  static final Location openBracketLocation = new ThreadLocation(SYM_OPEN_BRACKET);
+  static final Location blockIdIndicatorLocation = new ThreadLocation(SYM_BLOCK_ID_INDICATOR);
+  static final Location returnTagEnderLocation = new ThreadLocation(SYM_RETURN_TAG_ENDER);
+  static final Location failureLocation = new ThreadLocation(SYM_FAILURE);
+  static final Location resultIndicatorLocation = new ThreadLocation(SYM_RESULT_INDICATOR);
+  static final Location closeBracketLocation = new ThreadLocation(SYM_CLOSE_BRACKET);
 
   /**
    * Every thunk and handler is a ModuleMethod on one frame, told apart by its integer id. Ids must
@@ -499,9 +500,9 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St.set(Boolean.FALSE);
         // The environment must exist before the first put, since addToFormEnvironment does not
         // create it.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
         // The global environment is named from the form name. Screen1 gives "Screen1-global-vars".
-        FString globalName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
+        FString globalName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
         // Cleared so stale references from an earlier run are not used before $define sets it
         // again.
@@ -1283,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
                     // block-id indicator, "0", return-tag ender, failure marker, result indicator,
                     // message, close bracket. forceOutput sends it at once instead of leaving it
                     // buffered.
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(Scheme.apply.apply2(STRING_APPEND, LList.makeList(parts, 0)));
                     ports.forceOutput();
                 }
                 return Values.empty;
@@ -1359,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
     public void $define() throws Throwable {
         // Kawa evaluation in the thunks below uses the default language, so it is set to Scheme
         // before anything runs.
-        Language.setDefaultLanguage(Scheme.getInstance());
+        Language.setCurrentLanguage(Scheme.getInstance());
         try {
             // A failure while declaring is reported but does not stop setup. Everything queued
             // before the failure is still created below.
@@ -1430,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
                 // Sets the Java field whose name equals the component symbol. Every component
                 // field must keep exactly the name used in its symbol, for example left and right
                 // in lower case.
-                SlotSet.set$Mnfield$Ex.apply3(this, name, thisComponent);
+                SlotSet.setField.apply3(this, name, thisComponent);
                 Symbol symbol;
                 try {
                     symbol = (Symbol) name;
@@ -1499,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of symbols can be
         // joined.
-        Object tmpStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object tmpStr = Scheme.apply.apply2(STRING_APPEND, LList.reverseInPlace(names));
         CharSequence appended;
         try {
             appended = (CharSequence) tmpStr;
