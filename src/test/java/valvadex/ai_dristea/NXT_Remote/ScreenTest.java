@@ -7,15 +7,17 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.os.Vibrator;
-import android.view.View;
 
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -77,12 +79,15 @@ public abstract class ScreenTest {
     return shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
   }
 
+  /** The component bound under name in the screen's environment. */
+  AndroidViewComponent control(String name) {
+    return (AndroidViewComponent) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
+  }
+
   /** Whether each of the controls is enabled, in layout order. */
   String enabled() {
-    AndroidViewComponent[] controls = {screen.ListPickerConnect, screen.ButtonDisconnect, screen.Hello,
-        screen.ButtonStartMotorsBC, screen.ButtonPlayTone, screen.left, screen.ButtonStopMotorsBC,
-        screen.right, screen.Back, screen.ButtonStartProgram, screen.ButtonStopProgram};
-    return Arrays.toString(Arrays.stream(controls).map(AndroidViewComponent::getView)
-        .map(View::isEnabled).toArray());
+    return Arrays.toString(Stream.of("ListPickerConnect", "ButtonDisconnect", "Hello", "ButtonStartMotorsBC",
+        "ButtonPlayTone", "left", "ButtonStopMotorsBC", "right", "Back", "ButtonStartProgram",
+        "ButtonStopProgram").map(name -> control(name).getView().isEnabled()).toArray());
   }
 }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.devtools.simple.runtime.components.android.NxtComponent;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartScreen1 {
+public class StartScreen1Test {
   @Test
   public void startsWithOnlyConnectEnabled() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -64,25 +65,24 @@ public class StartScreen1 {
     assertSame(form.BluetoothClient1, link.get(form.NxtDrive1));
   }
 
-  /** Each row of controls as "[text: state | ...]", in layout order. */
-  private static void collect(View view, List<String> rows) {
-    ViewGroup group = (ViewGroup) view;
+  /** A row for each horizontal arrangement, and for each control placed alone, in layout order. */
+  private static void collect(ViewGroup group, List<String> rows) {
+    boolean isRow = group instanceof LinearLayout
+        && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
     List<String> row = new ArrayList<>();
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
-      if (child instanceof TextView) {
-        row.add(((TextView) child).getText() + ": " + (child.isEnabled() ? "enabled" : "disabled"));
-      } else {
-        collect(child, rows);
+      if (child instanceof ViewGroup) {
+        collect((ViewGroup) child, rows);
+        continue;
       }
-      if (!(child instanceof TextView) || i == group.getChildCount() - 1 || !(group.getChildAt(i + 1) instanceof TextView)
-          || group instanceof android.widget.LinearLayout
-              && ((android.widget.LinearLayout) group).getOrientation() == android.widget.LinearLayout.VERTICAL) {
-        if (!row.isEmpty()) {
-          rows.add("[" + String.join(" | ", row) + "]");
-          row.clear();
-        }
+      row.add(((TextView) child).getText() + ": " + (child.isEnabled() ? "enabled" : "disabled"));
+      if (!isRow) {
+        rows.add("[" + row.remove(0) + "]");
       }
+    }
+    if (!row.isEmpty()) {
+      rows.add("[" + String.join(" | ", row) + "]");
     }
   }
 }
