@@ -37,8 +37,10 @@ public abstract class AndroidViewComponent implements Component {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     if (length == LENGTH_FILL_PARENT) {
       boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+      if (along) {
+        params.weight = 1;
+      }
       length = along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-      params.weight = along ? 1 : params.weight;
     }
     if (orientation == LinearLayout.HORIZONTAL) {
       params.width = length;
