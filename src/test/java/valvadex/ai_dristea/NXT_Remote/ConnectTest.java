@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -24,6 +27,19 @@ public class ConnectTest extends ScreenTest {
     Arrays.sort(devices);
     assertArrayEquals(new String[] {OTHER + " Phone", BRICK + " NXT"}, devices);
     assertEquals(100, vibrated());
+  }
+
+  @Test
+  public void startAsksForTheBluetoothPermissionThatConnectNeeds() {
+    // As on Android 12 and later: the paired devices can't be read until the user grants it.
+    BluetoothAdapter.getDefaultAdapter().getBondedDevices()
+        .forEach(device -> shadowOf(device).setShouldThrowSecurityExceptions(true));
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    connect(BRICK);
+
+    assertEquals(CONNECTED, enabled());
   }
 
   @Test

@@ -2,9 +2,11 @@
 // RFCOMM link to one of them.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.os.Build;
 
 import com.google.devtools.simple.runtime.components.Component;
 
@@ -20,6 +22,10 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
+    // Since Android 12 the paired devices and the link need this permission, granted at run time.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+      container.$form().requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
+    }
   }
 
   /** "address name" for each device paired with the phone. */
