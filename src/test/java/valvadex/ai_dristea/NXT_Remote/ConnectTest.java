@@ -3,6 +3,7 @@ package valvadex.ai_dristea.NXT_Remote;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class ConnectTest extends ScreenTest {
@@ -57,6 +59,17 @@ public class ConnectTest extends ScreenTest {
 
     assertFalse(brick.isConnected());
     assertEquals(START, enabled());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheLinkAndTheControls() {
+    connect(BRICK);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+
+    assertSame(screen, controller.get());
+    assertTrue(brick.isConnected());
+    assertEquals(CONNECTED, enabled());
   }
 
   @Test

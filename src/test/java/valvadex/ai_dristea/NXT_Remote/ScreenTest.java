@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -32,6 +33,7 @@ public abstract class ScreenTest {
   static final String BRICK = "00:16:53:0A:0B:0C";
   static final String OTHER = "00:16:53:01:02:03";
 
+  ActivityController<Screen1> controller;
   Screen1 screen;
   /** The brick's end of the link: Robolectric hands every connection this one socket. */
   BluetoothSocket brick;
@@ -45,7 +47,8 @@ public abstract class ScreenTest {
   }
 
   Screen1 start() {
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    return controller.get();
   }
 
   private static BluetoothDevice device(String address, String name) {
