@@ -61,13 +61,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 17:
         return Screen1.setHorizontalArrangement1Width();
       case 18:
-        return Screen1.getScreen();
+        return Screen1.getHorizontalArrangement1Container();
       case 19:
         return Screen1.setHorizontalArrangement1WidthPromise();
       case 20:
         return Screen1.setListPickerConnectProperties();
       case 21:
-        return $main.getHorizontalArrangement1();
+        return $main.getListPickerConnectContainer();
       case 22:
         return Screen1.setListPickerConnectPropertiesPromise();
       case 23:
@@ -77,7 +77,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 25:
         return Screen1.setButtonDisconnectProperties();
       case 26:
-        return $main.getHorizontalArrangement1Init();
+        return $main.getButtonDisconnectContainer();
       case 27:
         return Screen1.setButtonDisconnectPropertiesPromise();
       case 28:
@@ -85,19 +85,19 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 29:
         return Screen1.setVerticalArrangement1Size();
       case 30:
-        return Screen1.getScreenInit();
+        return Screen1.getVerticalArrangement1Container();
       case 31:
         return Screen1.setVerticalArrangement1SizeInit();
       case 32:
         return Screen1.setHorizontalArrangement4Size();
       case 33:
-        return $main.getVerticalArrangement1();
+        return $main.getHorizontalArrangement4Container();
       case 34:
         return Screen1.setHorizontalArrangement4SizePromise();
       case 35:
         return Screen1.setHelloProperties();
       case 36:
-        return $main.getHorizontalArrangement4();
+        return $main.getHelloContainer();
       case 37:
         return Screen1.setHelloPropertiesPromise();
       case 38:
@@ -105,7 +105,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 39:
         return Screen1.setButtonStartMotorsBCProperties();
       case 40:
-        return $main.getHorizontalArrangement4Init();
+        return $main.getButtonStartMotorsBCContainer();
       case 41:
         return Screen1.setButtonStartMotorsBCPropertiesPromise();
       case 42:
@@ -113,7 +113,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 43:
         return Screen1.setButtonPlayToneProperties();
       case 44:
-        return $main.getHorizontalArrangement4Promise();
+        return $main.getButtonPlayToneContainer();
       case 45:
         return Screen1.setButtonPlayTonePropertiesPromise();
       case 46:
@@ -121,13 +121,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 47:
         return Screen1.setHorizontalArrangement5Size();
       case 48:
-        return $main.getVerticalArrangement1Promise();
+        return $main.getHorizontalArrangement5Container();
       case 49:
         return Screen1.setHorizontalArrangement5SizePromise();
       case 50:
         return Screen1.setButtonLeftProperties();
       case 51:
-        return $main.getHorizontalArrangement5();
+        return $main.getLeftContainer();
       case 52:
         return Screen1.setButtonLeftPropertiesPromise();
       case 53:
@@ -135,7 +135,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 54:
         return Screen1.setButtonStopMotorsBCProperties();
       case 55:
-        return $main.getHorizontalArrangement5Init();
+        return $main.getButtonStopMotorsBCContainer();
       case 56:
         return Screen1.setButtonStopMotorsBCPropertiesPromise();
       case 57:
@@ -143,7 +143,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 58:
         return Screen1.setButtonRightProperties();
       case 59:
-        return $main.getHorizontalArrangement5Promise();
+        return $main.getRightContainer();
       case 60:
         return Screen1.setButtonRightPropertiesPromise();
       case 61:
@@ -151,7 +151,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 62:
         return Screen1.setBackButtonProperties();
       case 63:
-        return $main.getVerticalArrangement1Init();
+        return $main.getBackContainer();
       case 64:
         return Screen1.setBackButtonPropertiesPromise();
       case 65:
@@ -159,7 +159,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 66:
         return Screen1.setButtonStartProgramProperties();
       case 67:
-        return Screen1.getScreenPromise();
+        return Screen1.getButtonStartProgramContainer();
       case 68:
         return Screen1.setButtonStartProgramPropertiesPromise();
       case 69:
@@ -167,27 +167,27 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 70:
         return Screen1.setButtonStopProgramProperties();
       case 71:
-        return Screen1.getScreenStopPromise();
+        return Screen1.getButtonStopProgramContainer();
       case 72:
         return Screen1.setButtonStopProgramPropertiesPromise();
       case 73:
         return $main.ButtonStopProgram$Click();
       case 74:
-        return Screen1.getScreenA();
+        return Screen1.getBluetoothClient1Container();
       case 75:
         return Screen1.setBluetoothClient1Component();
       case 76:
-        return Screen1.getScreenB();
+        return Screen1.getNxtDirectCommands1Container();
       case 77:
         return Screen1.setBluetoothClient1ComponentPromise();
       case 78:
         return Screen1.setNxtDrive1Component();
       case 79:
-        return Screen1.getScreenC();
+        return Screen1.getNxtDrive1Container();
       case 80:
         return Screen1.setNxtDrive1ComponentPromise();
       case 81:
-        return Screen1.getScreenD();
+        return Screen1.getPlayer1Container();
       default:
         throw new IllegalArgumentException("no method " + method.selector + " in Screen1's frame");
     }

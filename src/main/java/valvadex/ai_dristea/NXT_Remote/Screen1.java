@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns null until $define has assigned the form.
      */
-    static Screen1 getScreen() {
+    static Screen1 getHorizontalArrangement1Container() {
         return Screen1;
     }
 
@@ -1554,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    HorizontalArrangement getHorizontalArrangement1() {
+    HorizontalArrangement getListPickerConnectContainer() {
         return HorizontalArrangement1;
     }
 
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
                 TEXT_PROP);
     }
 
-    HorizontalArrangement getHorizontalArrangement1Init() {
+    HorizontalArrangement getButtonDisconnectContainer() {
         return HorizontalArrangement1;
     }
 
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Screen1 getScreenInit() {
+    static Screen1 getVerticalArrangement1Container() {
         return Screen1;
     }
 
@@ -1715,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    VerticalArrangement getVerticalArrangement1() {
+    VerticalArrangement getHorizontalArrangement4Container() {
         return VerticalArrangement1;
     }
 
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_PROP);
     }
 
-    HorizontalArrangement getHorizontalArrangement4() {
+    HorizontalArrangement getHelloContainer() {
         return HorizontalArrangement4;
     }
 
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    HorizontalArrangement getHorizontalArrangement4Init() {
+    HorizontalArrangement getButtonStartMotorsBCContainer() {
         return HorizontalArrangement4;
     }
 
@@ -1829,7 +1829,7 @@ public class Screen1 extends Form implements Runnable {
                 TEXT_PROP);
     }
 
-    HorizontalArrangement getHorizontalArrangement4Promise() {
+    HorizontalArrangement getButtonPlayToneContainer() {
         return HorizontalArrangement4;
     }
 
@@ -1862,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    VerticalArrangement getVerticalArrangement1Promise() {
+    VerticalArrangement getHorizontalArrangement5Container() {
         return VerticalArrangement1;
     }
 
@@ -1891,7 +1891,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    HorizontalArrangement getHorizontalArrangement5() {
+    HorizontalArrangement getLeftContainer() {
         return HorizontalArrangement5;
     }
 
@@ -1934,7 +1934,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    HorizontalArrangement getHorizontalArrangement5Init() {
+    HorizontalArrangement getButtonStopMotorsBCContainer() {
         return HorizontalArrangement5;
     }
 
@@ -1977,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    HorizontalArrangement getHorizontalArrangement5Promise() {
+    HorizontalArrangement getRightContainer() {
         return HorizontalArrangement5;
     }
 
@@ -2014,7 +2014,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    VerticalArrangement getVerticalArrangement1Init() {
+    VerticalArrangement getBackContainer() {
         return VerticalArrangement1;
     }
 
@@ -2043,7 +2043,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Screen1 getScreenPromise() {
+    static Screen1 getButtonStartProgramContainer() {
         return Screen1;
     }
 
@@ -2084,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Screen1 getScreenStopPromise() {
+    static Screen1 getButtonStopProgramContainer() {
         return Screen1;
     }
 
@@ -2109,19 +2109,19 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.$Stlist$Mnfor$Mnruntime$St.get()), LList.Empty);
     }
 
-    static Screen1 getScreenA() {
+    static Screen1 getBluetoothClient1Container() {
         return Screen1;
     }
 
-    static Screen1 getScreenB() {
+    static Screen1 getNxtDirectCommands1Container() {
         return Screen1;
     }
 
-    static Screen1 getScreenC() {
+    static Screen1 getNxtDrive1Container() {
         return Screen1;
     }
 
-    static Screen1 getScreenD() {
+    static Screen1 getPlayer1Container() {
         return Screen1;
     }
 
