@@ -63,13 +63,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 18:
         return Screen1.getHorizontalArrangement1Container();
       case 19:
-        return Screen1.setHorizontalArrangement1WidthPromise();
+        return Screen1.setHorizontalArrangement1WidthInit();
       case 20:
         return Screen1.setListPickerConnectProperties();
       case 21:
         return $main.getListPickerConnectContainer();
       case 22:
-        return Screen1.setListPickerConnectPropertiesPromise();
+        return Screen1.setListPickerConnectPropertiesInit();
       case 23:
         return $main.ListPickerConnect$AfterPicking();
       case 24:
@@ -79,7 +79,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 26:
         return $main.getButtonDisconnectContainer();
       case 27:
-        return Screen1.setButtonDisconnectPropertiesPromise();
+        return Screen1.setButtonDisconnectPropertiesInit();
       case 28:
         return $main.ButtonDisconnect$Click();
       case 29:
@@ -93,13 +93,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 33:
         return $main.getHorizontalArrangement4Container();
       case 34:
-        return Screen1.setHorizontalArrangement4SizePromise();
+        return Screen1.setHorizontalArrangement4SizeInit();
       case 35:
         return Screen1.setHelloProperties();
       case 36:
         return $main.getHelloContainer();
       case 37:
-        return Screen1.setHelloPropertiesPromise();
+        return Screen1.setHelloPropertiesInit();
       case 38:
         return $main.Hello$Click();
       case 39:
@@ -107,7 +107,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 40:
         return $main.getButtonStartMotorsBCContainer();
       case 41:
-        return Screen1.setButtonStartMotorsBCPropertiesPromise();
+        return Screen1.setButtonStartMotorsBCPropertiesInit();
       case 42:
         return $main.ButtonStartMotorsBC$Click();
       case 43:
@@ -115,7 +115,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 44:
         return $main.getButtonPlayToneContainer();
       case 45:
-        return Screen1.setButtonPlayTonePropertiesPromise();
+        return Screen1.setButtonPlayTonePropertiesInit();
       case 46:
         return $main.ButtonPlayTone$Click();
       case 47:
@@ -123,13 +123,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 48:
         return $main.getHorizontalArrangement5Container();
       case 49:
-        return Screen1.setHorizontalArrangement5SizePromise();
+        return Screen1.setHorizontalArrangement5SizeInit();
       case 50:
         return Screen1.setButtonLeftProperties();
       case 51:
         return $main.getLeftContainer();
       case 52:
-        return Screen1.setButtonLeftPropertiesPromise();
+        return Screen1.setButtonLeftPropertiesInit();
       case 53:
         return $main.left$Click();
       case 54:
@@ -137,7 +137,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 55:
         return $main.getButtonStopMotorsBCContainer();
       case 56:
-        return Screen1.setButtonStopMotorsBCPropertiesPromise();
+        return Screen1.setButtonStopMotorsBCPropertiesInit();
       case 57:
         return $main.ButtonStopMotorsBC$Click();
       case 58:
@@ -145,7 +145,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 59:
         return $main.getRightContainer();
       case 60:
-        return Screen1.setButtonRightPropertiesPromise();
+        return Screen1.setButtonRightPropertiesInit();
       case 61:
         return $main.right$Click();
       case 62:
@@ -153,7 +153,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 63:
         return $main.getBackContainer();
       case 64:
-        return Screen1.setBackButtonPropertiesPromise();
+        return Screen1.setBackButtonPropertiesInit();
       case 65:
         return $main.Back$Click();
       case 66:
@@ -161,7 +161,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 67:
         return Screen1.getButtonStartProgramContainer();
       case 68:
-        return Screen1.setButtonStartProgramPropertiesPromise();
+        return Screen1.setButtonStartProgramPropertiesInit();
       case 69:
         return $main.ButtonStartProgram$Click();
       case 70:
@@ -169,23 +169,23 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 71:
         return Screen1.getButtonStopProgramContainer();
       case 72:
-        return Screen1.setButtonStopProgramPropertiesPromise();
+        return Screen1.setButtonStopProgramPropertiesInit();
       case 73:
         return $main.ButtonStopProgram$Click();
       case 74:
         return Screen1.getBluetoothClient1Container();
       case 75:
-        return Screen1.setBluetoothClient1Component();
+        return Screen1.setNxtDirectCommands1Component();
       case 76:
         return Screen1.getNxtDirectCommands1Container();
       case 77:
-        return Screen1.setBluetoothClient1ComponentPromise();
+        return Screen1.setNxtDirectCommands1ComponentInit();
       case 78:
         return Screen1.setNxtDrive1Component();
       case 79:
         return Screen1.getNxtDrive1Container();
       case 80:
-        return Screen1.setNxtDrive1ComponentPromise();
+        return Screen1.setNxtDrive1ComponentInit();
       case 81:
         return Screen1.getPlayer1Container();
       default:

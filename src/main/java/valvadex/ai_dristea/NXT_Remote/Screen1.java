@@ -1544,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the same four properties as setListPickerConnectProperties.
      */
-    static Object setListPickerConnectPropertiesPromise() throws Throwable {
+    static Object setListPickerConnectPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, FONT_SIZE_PROP, CONNECT_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, HEIGHT_PROP, FILL_PARENT,
@@ -1630,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
                 TEXT_PROP);
     }
 
-    static Object setButtonDisconnectPropertiesPromise() throws Throwable {
+    static Object setButtonDisconnectPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, FONT_SIZE_PROP,
@@ -1708,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setHorizontalArrangement4SizePromise() throws Throwable {
+    static Object setHorizontalArrangement4SizeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, WIDTH_PROP,
@@ -1732,7 +1732,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_PROP);
     }
 
-    static Object setHelloPropertiesPromise() throws Throwable {
+    static Object setHelloPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
                 NUMBER_TYPE);
@@ -1775,7 +1775,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setButtonStartMotorsBCPropertiesPromise() throws Throwable {
+    static Object setButtonStartMotorsBCPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, FONT_SIZE_PROP,
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
                 TEXT_PROP);
     }
 
-    static Object setButtonPlayTonePropertiesPromise() throws Throwable {
+    static Object setButtonPlayTonePropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, FONT_SIZE_PROP,
@@ -1855,7 +1855,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setHorizontalArrangement5SizePromise() throws Throwable {
+    static Object setHorizontalArrangement5SizeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, WIDTH_PROP,
@@ -1880,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object setButtonLeftPropertiesPromise() throws Throwable {
+    static Object setButtonLeftPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
                 NUMBER_TYPE);
@@ -1922,7 +1922,7 @@ public class Screen1 extends Form implements Runnable {
                 FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setButtonStopMotorsBCPropertiesPromise() throws Throwable {
+    static Object setButtonStopMotorsBCPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, FONT_SIZE_PROP,
@@ -1965,7 +1965,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object setButtonRightPropertiesPromise() throws Throwable {
+    static Object setButtonRightPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
@@ -2005,7 +2005,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
     }
 
-    static Object setBackButtonPropertiesPromise() throws Throwable {
+    static Object setBackButtonPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
                 NUMBER_TYPE);
@@ -2047,7 +2047,7 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    static Object setButtonStartProgramPropertiesPromise() throws Throwable {
+    static Object setButtonStartProgramPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, FONT_SIZE_PROP,
@@ -2088,7 +2088,7 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    static Object setButtonStopProgramPropertiesPromise() throws Throwable {
+    static Object setButtonStopProgramPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, FONT_SIZE_PROP,
@@ -2129,7 +2129,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object setHorizontalArrangement1WidthPromise() throws Throwable {
+    static Object setHorizontalArrangement1WidthInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
@@ -2137,11 +2137,11 @@ public class Screen1 extends Form implements Runnable {
      * Links NxtDirectCommands1 to BluetoothClient1 by name lookup, coerced as a component. It
      * works only after the creation pass has bound BluetoothClient1.
      */
-    static Object setBluetoothClient1Component() throws Throwable {
+    static Object setNxtDirectCommands1Component() throws Throwable {
        return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
     }
 
-    static Object setBluetoothClient1ComponentPromise() throws Throwable {
+    static Object setNxtDirectCommands1ComponentInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
     }
 
@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
     }
 
-    static Object setNxtDrive1ComponentPromise() throws Throwable {
+    static Object setNxtDrive1ComponentInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
     }
 
