@@ -209,10 +209,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON_START_PROGRAM_CLICK = SimpleSymbol.valueOf("ButtonStartProgram$Click");
   static final SimpleSymbol TEXT_PROP = SimpleSymbol.valueOf("text");
   /**
-   * Despite the LOCATION name, this is the argument type list passed to callComponentMethod. Here
-   * it is the single type text for StartProgram's file name.
+   * The argument type list passed to callComponentMethod: the single type text for StartProgram's
+   * file name.
    */
-  static final PairWithPosition START_PROGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition START_PROGRAM_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           913411);
   static final SimpleSymbol START_PROGRAM_METHOD = SimpleSymbol.valueOf("StartProgram");
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_TYPE_NAME_START_PROGRAM = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BACK_CLICK = SimpleSymbol.valueOf("Back$Click");
   static final SimpleSymbol NUMBER_TYPE = SimpleSymbol.valueOf("number");
-  static final PairWithPosition BACK_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition MOVE_BACKWARD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           860163);
   static final IntNum BACK_SPEED = IntNum.make(70);
@@ -229,14 +229,14 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_TYPE_NAME_BACK_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final FString BUTTON_TYPE_NAME_BACK = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol RIGHT_CLICK = SimpleSymbol.valueOf("right$Click");
-  static final PairWithPosition RIGHT_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition TURN_CLOCKWISE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           806915);
   static final SimpleSymbol TURN_CLOCKWISE_METHOD = SimpleSymbol.valueOf("TurnClockwiseIndefinitely");
   static final FString BUTTON_TYPE_NAME_RIGHT_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final FString BUTTON_TYPE_NAME_RIGHT = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_STOP_MOTORS_CLICK = SimpleSymbol.valueOf("ButtonStopMotorsBC$Click");
-  static final PairWithPosition STOP_MOTORS_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition STOP_MOTORS_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           749571);
   static final SimpleSymbol STOP_METHOD = SimpleSymbol.valueOf("Stop");
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum STOP_MOTORS_FONT_SIZE = DFloNum.make(30);
   static final FString BUTTON_TYPE_NAME_STOP_MOTORS = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol LEFT_CLICK = SimpleSymbol.valueOf("left$Click");
-  static final PairWithPosition LEFT_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition TURN_COUNTER_CLOCKWISE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           679939);
   static final IntNum TURN_SPEED = IntNum.make(60);
@@ -255,13 +255,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_5 = SimpleSymbol.valueOf("HorizontalArrangement5");
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   static final SimpleSymbol BUTTON_PLAY_TONE_CLICK = SimpleSymbol.valueOf("ButtonPlayTone$Click");
-  static final PairWithPosition PLAY_TONE_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition PLAY_TONE_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           606211);
   /**
    * A two-entry type list, (number number), for PlayTone's frequency and duration.
    */
-  static final PairWithPosition PLAY_TONE_SOUND_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+  static final PairWithPosition PLAY_TONE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                   "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
                   589836),
@@ -273,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_TYPE_NAME_PLAY_TONE_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final FString BUTTON_TYPE_NAME_PLAY_TONE = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_START_MOTORS_CLICK = SimpleSymbol.valueOf("ButtonStartMotorsBC$Click");
-  static final PairWithPosition START_MOTORS_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition MOVE_FORWARD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           536579);
   static final SimpleSymbol MOVE_FORWARD_METHOD = SimpleSymbol.valueOf("MoveForwardIndefinitely");
@@ -282,10 +282,10 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum FORWARD_FONT_SIZE = DFloNum.make(30);
   static final FString BUTTON_TYPE_NAME_FORWARD = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol HELLO_CLICK = SimpleSymbol.valueOf("Hello$Click");
-  static final PairWithPosition HELLO_CLICK_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition HELLO_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           479235);
-  static final PairWithPosition PLAY_SOUND_LOCATION = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition PLAY_SOUND_FILE_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           462851);
   static final SimpleSymbol PLAY_SOUND_FILE_METHOD = SimpleSymbol.valueOf("PlaySoundFile");
@@ -307,7 +307,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BUTTON_TYPE_NAME_DISCONNECT = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BEFORE_PICKING_EVENT = SimpleSymbol.valueOf("BeforePicking");
   static final SimpleSymbol LIST_PICKER_BEFORE_PICKING = SimpleSymbol.valueOf("ListPickerConnect$BeforePicking");
-  static final PairWithPosition LIST_PICKER_BEFORE_PICKING_LOCATION = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+  static final PairWithPosition BEFORE_PICKING_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           237571);
   /**
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON_START_MOTORS_BC = SimpleSymbol.valueOf("ButtonStartMotorsBC");
   static final SimpleSymbol BUTTON_PLAY_TONE = SimpleSymbol.valueOf("ButtonPlayTone");
   static final SimpleSymbol ENABLED_PROP = SimpleSymbol.valueOf("Enabled");
-  static final PairWithPosition CONNECT_LOCATION = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           98307);
   static final SimpleSymbol SELECTION_PROP = SimpleSymbol.valueOf("Selection");
@@ -1566,7 +1566,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
 
         // Once connected, switch the controls on and the picker off
-        if (runtime.callComponentMethod(BLUETOOTH_CLIENT_1, CONNECT_METHOD, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(LIST_PICKER_CONNECT, SELECTION_PROP)), CONNECT_LOCATION) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(BLUETOOTH_CLIENT_1, CONNECT_METHOD, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(LIST_PICKER_CONNECT, SELECTION_PROP)), CONNECT_ARG_TYPES) != Boolean.FALSE) {
 
         // The list of controls enabled here must match the list disabled in
         // ButtonDisconnect$Click, or some control stays in the wrong state after a reconnect.
@@ -1613,7 +1613,7 @@ public class Screen1 extends Form implements Runnable {
         // number.
         return runtime.callComponentMethod(PLAYER_1, VIBRATE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), VIBRATE_DURATION),
-                LIST_PICKER_BEFORE_PICKING_LOCATION);
+                BEFORE_PICKING_VIBRATE_ARG_TYPES);
     }
 
     /**
@@ -1753,10 +1753,10 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.callComponentMethod(NXT_DIRECT_COMMANDS_1, PLAY_SOUND_FILE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "hello"),
-                PLAY_SOUND_LOCATION);
+                PLAY_SOUND_FILE_ARG_TYPES);
         return runtime.callComponentMethod(PLAYER_1, VIBRATE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), VIBRATE_DURATION),
-                HELLO_CLICK_LOCATION);
+                HELLO_VIBRATE_ARG_TYPES);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class Screen1 extends Form implements Runnable {
 
         return runtime.callComponentMethod(NXT_DRIVE_1, MOVE_FORWARD_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), VIBRATE_DURATION),
-                START_MOTORS_CLICK_LOCATION);
+                MOVE_FORWARD_ARG_TYPES);
     }
 
     /**
@@ -1842,10 +1842,10 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.callComponentMethod(NXT_DIRECT_COMMANDS_1, PLAY_TONE_METHOD,
                 Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), TONE_FREQUENCY, TONE_DURATION),
-                PLAY_TONE_SOUND_LOCATION);
+                PLAY_TONE_ARG_TYPES);
         return runtime.callComponentMethod(PLAYER_1, VIBRATE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), VIBRATE_DURATION),
-                PLAY_TONE_CLICK_LOCATION);
+                PLAY_TONE_VIBRATE_ARG_TYPES);
     }
 
     static Object setHorizontalArrangement5Size() throws Throwable {
@@ -1904,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
 
         return runtime.callComponentMethod(NXT_DRIVE_1, TURN_COUNTER_CLOCKWISE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), TURN_SPEED),
-                LEFT_CLICK_LOCATION);
+                TURN_COUNTER_CLOCKWISE_ARG_TYPES);
     }
 
     /**
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.$Stlist$Mnfor$Mnruntime$St.get()), LList.Empty);
         return runtime.callComponentMethod(PLAYER_1, VIBRATE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), VIBRATE_DURATION),
-                STOP_MOTORS_CLICK_LOCATION);
+                STOP_MOTORS_VIBRATE_ARG_TYPES);
     }
 
     /**
@@ -1989,7 +1989,7 @@ public class Screen1 extends Form implements Runnable {
 
         return runtime.callComponentMethod(NXT_DRIVE_1, TURN_CLOCKWISE_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), TURN_SPEED),
-                RIGHT_CLICK_LOCATION);
+                TURN_CLOCKWISE_ARG_TYPES);
     }
 
     /**
@@ -2026,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
 
         return runtime.callComponentMethod(NXT_DRIVE_1, MOVE_BACKWARD_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), BACK_SPEED),
-                BACK_CLICK_LOCATION);
+                MOVE_BACKWARD_ARG_TYPES);
     }
 
     /**
@@ -2067,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
 
         return runtime.callComponentMethod(NXT_DIRECT_COMMANDS_1, START_PROGRAM_METHOD,
                 Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "Untitled-1.rxe"),
-                START_PROGRAM_CLICK_LOCATION);
+                START_PROGRAM_ARG_TYPES);
     }
 
     /**
