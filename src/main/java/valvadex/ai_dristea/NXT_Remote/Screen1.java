@@ -196,8 +196,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString NXT_DRIVE_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.NxtDrive");
   static final FString NXT_DRIVE_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.NxtDrive");
   static final FString NXT_DIRECT_COMMANDS_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.NxtDirectCommands");
-  static final SimpleSymbol COMPONENT_KEY = SimpleSymbol.valueOf("component");
-  static final SimpleSymbol BLUETOOTH_CLIENT_SYM_COMPONENT = SimpleSymbol.valueOf("BluetoothClient");
+  static final SimpleSymbol COMPONENT_TYPE = SimpleSymbol.valueOf("component");
+  static final SimpleSymbol BLUETOOTH_CLIENT_PROP = SimpleSymbol.valueOf("BluetoothClient");
   static final FString NXT_DIRECT_COMMANDS_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.NxtDirectCommands");
   static final FString BLUETOOTH_CLIENT_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.BluetoothClient");
   static final FString BLUETOOTH_CLIENT_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.BluetoothClient");
@@ -207,12 +207,12 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum STOP_PROGRAM_FONT_SIZE = DFloNum.make(30);
   static final FString BUTTON_TYPE_NAME_STOP_PROGRAM = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_START_PROGRAM_CLICK = SimpleSymbol.valueOf("ButtonStartProgram$Click");
-  static final SimpleSymbol TEXT_PROP = SimpleSymbol.valueOf("text");
+  static final SimpleSymbol TEXT_TYPE = SimpleSymbol.valueOf("text");
   /**
    * The argument type list passed to callComponentMethod: the single type text for StartProgram's
    * file name.
    */
-  static final PairWithPosition START_PROGRAM_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition START_PROGRAM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           913411);
   static final SimpleSymbol START_PROGRAM_METHOD = SimpleSymbol.valueOf("StartProgram");
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition HELLO_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           479235);
-  static final PairWithPosition PLAY_SOUND_FILE_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition PLAY_SOUND_FILE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           462851);
   static final SimpleSymbol PLAY_SOUND_FILE_METHOD = SimpleSymbol.valueOf("PlaySoundFile");
@@ -316,7 +316,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum VIBRATE_DURATION = IntNum.make(100);
   static final SimpleSymbol VIBRATE_METHOD = SimpleSymbol.valueOf("Vibrate");
   static final SimpleSymbol PLAYER_1 = SimpleSymbol.valueOf("Player1");
-  static final SimpleSymbol LIST_SYM = SimpleSymbol.valueOf("list");
+  static final SimpleSymbol LIST_TYPE = SimpleSymbol.valueOf("list");
   static final SimpleSymbol ADDRESSES_AND_NAMES = SimpleSymbol.valueOf("AddressesAndNames");
   static final SimpleSymbol ELEMENTS_PROP = SimpleSymbol.valueOf("Elements");
   static final SimpleSymbol AFTER_PICKING_EVENT = SimpleSymbol.valueOf("AfterPicking");
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BUTTON_START_MOTORS_BC = SimpleSymbol.valueOf("ButtonStartMotorsBC");
   static final SimpleSymbol BUTTON_PLAY_TONE = SimpleSymbol.valueOf("ButtonPlayTone");
   static final SimpleSymbol ENABLED_PROP = SimpleSymbol.valueOf("Enabled");
-  static final PairWithPosition CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_PROP, LList.Empty,
+  static final PairWithPosition CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           98307);
   static final SimpleSymbol SELECTION_PROP = SimpleSymbol.valueOf("Selection");
@@ -538,7 +538,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
             // In the REPL the property result is written to the caller's consumer. run() swaps in
             // a VoidConsumer, so a normal start discards it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Screen1", TEXT_PROP), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Screen1", TEXT_TYPE), $result);
         } else {
             // Outside the REPL the screen properties are wrapped in a Promise. $define forces it
             // before components are created.
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Screen1", TEXT_PROP);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_PROP, "Screen1", TEXT_TYPE);
     }
 
     /**
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setListPickerConnectProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, FONT_SIZE_PROP, CONNECT_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, TEXT_SYM, "Connect", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, TEXT_SYM, "Connect", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, TEXT_SYM, "Connect", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, TEXT_SYM, "Connect", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -1607,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_CONNECT, ELEMENTS_PROP,
                 runtime.getProperty$1(BLUETOOTH_CLIENT_1, ADDRESSES_AND_NAMES),
-                LIST_SYM);
+                LIST_TYPE);
 
         // The last argument is the list of argument types, one per argument. Vibrate takes one
         // number.
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, TEXT_SYM, "Disconnect",
-                TEXT_PROP);
+                TEXT_TYPE);
     }
 
     static Object setButtonDisconnectPropertiesInit() throws Throwable {
@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DISCONNECT, TEXT_SYM, "Disconnect",
-                TEXT_PROP);
+                TEXT_TYPE);
     }
 
     HorizontalArrangement getButtonDisconnectContainer() {
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_PROP);
+        return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_TYPE);
     }
 
     static Object setHelloPropertiesInit() throws Throwable {
@@ -1738,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_PROP);
+        return runtime.setAndCoerceProperty$Ex(HELLO_SYM, TEXT_SYM, "Hello", TEXT_TYPE);
     }
 
     HorizontalArrangement getHelloContainer() {
@@ -1770,7 +1770,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, TEXT_SYM, "Forward",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, TEXT_SYM, "Forward",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_START_MOTORS_BC, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -1815,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, TEXT_SYM, "Beep",
-                TEXT_PROP);
+                TEXT_TYPE);
     }
 
     static Object setButtonPlayTonePropertiesInit() throws Throwable {
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, TEXT_SYM, "Beep",
-                TEXT_PROP);
+                TEXT_TYPE);
     }
 
     HorizontalArrangement getButtonPlayToneContainer() {
@@ -1875,7 +1875,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LEFT_SYM, TEXT_SYM, "Left", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(LEFT_SYM, TEXT_SYM, "Left", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LEFT_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -1886,7 +1886,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LEFT_SYM, TEXT_SYM, "Left", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(LEFT_SYM, TEXT_SYM, "Left", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LEFT_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -1917,7 +1917,7 @@ public class Screen1 extends Form implements Runnable {
                 STOP_MOTORS_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, TEXT_SYM, "Stop", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, TEXT_SYM, "Stop", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -1929,7 +1929,7 @@ public class Screen1 extends Form implements Runnable {
                 STOP_MOTORS_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, TEXT_SYM, "Stop", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, TEXT_SYM, "Stop", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_STOP_MOTORS_BC, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, TEXT_SYM, "Right", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, TEXT_SYM, "Right", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RIGHT_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, TEXT_SYM, "Right", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, TEXT_SYM, "Right", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RIGHT_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -2000,7 +2000,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -2009,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
                 NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_PROP);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH_PROP, FILL_PARENT,
                 NUMBER_TYPE);
     }
@@ -2038,7 +2038,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, FONT_SIZE_PROP,
                 START_PROGRAM_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, TEXT_SYM, "Start Program",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, FONT_SIZE_PROP,
                 START_PROGRAM_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, TEXT_SYM, "Start Program",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_START_PROGRAM, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -2079,7 +2079,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, FONT_SIZE_PROP,
                 STOP_PROGRAM_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, TEXT_SYM, "Stop Program",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, FONT_SIZE_PROP,
                 STOP_PROGRAM_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, TEXT_SYM, "Stop Program",
-                TEXT_PROP);
+                TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_STOP_PROGRAM, WIDTH_PROP,
                 FILL_PARENT, NUMBER_TYPE);
     }
@@ -2138,11 +2138,11 @@ public class Screen1 extends Form implements Runnable {
      * works only after the creation pass has bound BluetoothClient1.
      */
     static Object setNxtDirectCommands1Component() throws Throwable {
-       return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
+       return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_PROP, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_TYPE);
     }
 
     static Object setNxtDirectCommands1ComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
+        return runtime.setAndCoerceProperty$Ex(NXT_DIRECT_COMMANDS_1, BLUETOOTH_CLIENT_PROP, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_TYPE);
     }
 
     /**
@@ -2150,11 +2150,11 @@ public class Screen1 extends Form implements Runnable {
      * BluetoothClient1 is already bound.
      */
     static Object setNxtDrive1Component() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
+        return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_PROP, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_TYPE);
     }
 
     static Object setNxtDrive1ComponentInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_SYM_COMPONENT, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_KEY);
+        return runtime.setAndCoerceProperty$Ex(NXT_DRIVE_1, BLUETOOTH_CLIENT_PROP, runtime.lookupInCurrentFormEnvironment(BLUETOOTH_CLIENT_1), COMPONENT_TYPE);
     }
 
     /**
