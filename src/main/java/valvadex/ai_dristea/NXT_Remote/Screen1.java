@@ -191,21 +191,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_RETURN_TAG_ENDER = SimpleSymbol.valueOf("*return-tag-ender*");
   static final SimpleSymbol SYM_BLOCK_ID_INDICATOR = SimpleSymbol.valueOf("*block-id-indicator*");
   static final SimpleSymbol SYM_OPEN_BRACKET = SimpleSymbol.valueOf("*open-bracket*");
-  static final FString PLAYER_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.Player");
-  static final FString PLAYER_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.Player");
-  static final FString NXT_DRIVE_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.NxtDrive");
-  static final FString NXT_DRIVE_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.NxtDrive");
-  static final FString NXT_DIRECT_COMMANDS_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.NxtDirectCommands");
+  static final FString PLAYER_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.Player");
+  static final FString NXT_DRIVE_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.NxtDrive");
+  static final FString NXT_DIRECT_COMMANDS_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.NxtDirectCommands");
   static final SimpleSymbol COMPONENT_TYPE = SimpleSymbol.valueOf("component");
   static final SimpleSymbol BLUETOOTH_CLIENT_PROP = SimpleSymbol.valueOf("BluetoothClient");
-  static final FString NXT_DIRECT_COMMANDS_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.NxtDirectCommands");
-  static final FString BLUETOOTH_CLIENT_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.BluetoothClient");
-  static final FString BLUETOOTH_CLIENT_TYPE_NAME_A = new FString("com.google.devtools.simple.runtime.components.android.BluetoothClient");
+  static final FString BLUETOOTH_CLIENT_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.BluetoothClient");
   static final SimpleSymbol BUTTON_STOP_PROGRAM_CLICK = SimpleSymbol.valueOf("ButtonStopProgram$Click");
   static final SimpleSymbol STOP_PROGRAM_METHOD = SimpleSymbol.valueOf("StopProgram");
-  static final FString BUTTON_TYPE_NAME_STOP_PROGRAM_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
+  static final FString BUTTON_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final DFloNum STOP_PROGRAM_FONT_SIZE = DFloNum.make(30);
-  static final FString BUTTON_TYPE_NAME_STOP_PROGRAM = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_START_PROGRAM_CLICK = SimpleSymbol.valueOf("ButtonStartProgram$Click");
   static final SimpleSymbol TEXT_TYPE = SimpleSymbol.valueOf("text");
   /**
@@ -216,9 +211,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           913411);
   static final SimpleSymbol START_PROGRAM_METHOD = SimpleSymbol.valueOf("StartProgram");
-  static final FString BUTTON_TYPE_NAME_START_PROGRAM_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final DFloNum START_PROGRAM_FONT_SIZE = DFloNum.make(30);
-  static final FString BUTTON_TYPE_NAME_START_PROGRAM = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BACK_CLICK = SimpleSymbol.valueOf("Back$Click");
   static final SimpleSymbol NUMBER_TYPE = SimpleSymbol.valueOf("number");
   static final PairWithPosition MOVE_BACKWARD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
@@ -226,34 +219,24 @@ public class Screen1 extends Form implements Runnable {
           860163);
   static final IntNum BACK_SPEED = IntNum.make(70);
   static final SimpleSymbol MOVE_BACKWARD_METHOD = SimpleSymbol.valueOf("MoveBackwardIndefinitely");
-  static final FString BUTTON_TYPE_NAME_BACK_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString BUTTON_TYPE_NAME_BACK = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol RIGHT_CLICK = SimpleSymbol.valueOf("right$Click");
   static final PairWithPosition TURN_CLOCKWISE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           806915);
   static final SimpleSymbol TURN_CLOCKWISE_METHOD = SimpleSymbol.valueOf("TurnClockwiseIndefinitely");
-  static final FString BUTTON_TYPE_NAME_RIGHT_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString BUTTON_TYPE_NAME_RIGHT = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_STOP_MOTORS_CLICK = SimpleSymbol.valueOf("ButtonStopMotorsBC$Click");
   static final PairWithPosition STOP_MOTORS_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           749571);
   static final SimpleSymbol STOP_METHOD = SimpleSymbol.valueOf("Stop");
-  static final FString BUTTON_TYPE_NAME_STOP_MOTORS_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final DFloNum STOP_MOTORS_FONT_SIZE = DFloNum.make(30);
-  static final FString BUTTON_TYPE_NAME_STOP_MOTORS = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol LEFT_CLICK = SimpleSymbol.valueOf("left$Click");
   static final PairWithPosition TURN_COUNTER_CLOCKWISE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           679939);
   static final IntNum TURN_SPEED = IntNum.make(60);
   static final SimpleSymbol TURN_COUNTER_CLOCKWISE_METHOD = SimpleSymbol.valueOf("TurnCounterClockwiseIndefinitely");
-  static final FString BUTTON_TYPE_NAME_LEFT_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString BUTTON_TYPE_NAME_LEFT = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_4 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_5 = SimpleSymbol.valueOf("HorizontalArrangement5");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   static final SimpleSymbol BUTTON_PLAY_TONE_CLICK = SimpleSymbol.valueOf("ButtonPlayTone$Click");
   static final PairWithPosition PLAY_TONE_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
@@ -270,17 +253,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum TONE_DURATION = IntNum.make(250);
   static final IntNum TONE_FREQUENCY = IntNum.make(440);
   static final SimpleSymbol PLAY_TONE_METHOD = SimpleSymbol.valueOf("PlayTone");
-  static final FString BUTTON_TYPE_NAME_PLAY_TONE_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString BUTTON_TYPE_NAME_PLAY_TONE = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BUTTON_START_MOTORS_CLICK = SimpleSymbol.valueOf("ButtonStartMotorsBC$Click");
   static final PairWithPosition MOVE_FORWARD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
           536579);
   static final SimpleSymbol MOVE_FORWARD_METHOD = SimpleSymbol.valueOf("MoveForwardIndefinitely");
   static final SimpleSymbol NXT_DRIVE_1 = SimpleSymbol.valueOf("NxtDrive1");
-  static final FString BUTTON_TYPE_NAME_FORWARD_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final DFloNum FORWARD_FONT_SIZE = DFloNum.make(30);
-  static final FString BUTTON_TYPE_NAME_FORWARD = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol HELLO_CLICK = SimpleSymbol.valueOf("Hello$Click");
   static final PairWithPosition HELLO_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1318724113876_955460756142_1678645-0/youngandroidproject/../src/valvadex/ai_sampleuser/NXT_Remote/Screen1.yail",
@@ -290,21 +269,14 @@ public class Screen1 extends Form implements Runnable {
           462851);
   static final SimpleSymbol PLAY_SOUND_FILE_METHOD = SimpleSymbol.valueOf("PlaySoundFile");
   static final SimpleSymbol NXT_DIRECT_COMMANDS_1 = SimpleSymbol.valueOf("NxtDirectCommands1");
-  static final FString BUTTON_TYPE_NAME_HELLO_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final IntNum SMALL_FONT_SIZE = IntNum.make(30);
-  static final FString BUTTON_TYPE_NAME_HELLO = new FString("com.google.devtools.simple.runtime.components.android.Button");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_5 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_4 = SimpleSymbol.valueOf("HorizontalArrangement4");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_6 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
   static final SimpleSymbol VERTICAL_ARRANGEMENT_1 = SimpleSymbol.valueOf("VerticalArrangement1");
   static final FString VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
   static final SimpleSymbol CLICK_EVENT = SimpleSymbol.valueOf("Click");
   static final SimpleSymbol BUTTON_DISCONNECT_CLICK = SimpleSymbol.valueOf("ButtonDisconnect$Click");
   static final SimpleSymbol DISCONNECT_METHOD = SimpleSymbol.valueOf("Disconnect");
-  static final FString BUTTON_TYPE_NAME_DISCONNECT_B = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final DFloNum DISCONNECT_FONT_SIZE = DFloNum.make(30);
-  static final FString BUTTON_TYPE_NAME_DISCONNECT = new FString("com.google.devtools.simple.runtime.components.android.Button");
   static final SimpleSymbol BEFORE_PICKING_EVENT = SimpleSymbol.valueOf("BeforePicking");
   static final SimpleSymbol LIST_PICKER_BEFORE_PICKING = SimpleSymbol.valueOf("ListPickerConnect$BeforePicking");
   static final PairWithPosition BEFORE_PICKING_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
@@ -344,8 +316,6 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum CONNECT_FONT_SIZE = DFloNum.make(30);
   static final SimpleSymbol FONT_SIZE_PROP = SimpleSymbol.valueOf("FontSize");
   static final SimpleSymbol LIST_PICKER_CONNECT = SimpleSymbol.valueOf("ListPickerConnect");
-  static final FString LIST_PICKER_TYPE_NAME_B = new FString("com.google.devtools.simple.runtime.components.android.ListPicker");
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   /**
    * Used as the Height and Width value for components meant to fill their container.
    */
@@ -558,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Queued with its container promise, type name, name symbol and property thunk. The
             // container must be declared earlier in this method.
-            addToComponents(new Promise(ha1PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT_1, ha1InitThunk);
+            addToComponents(new Promise(ha1PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT_1, ha1InitThunk);
         }
         ListPickerConnect = null;
         try {
@@ -570,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
         if (isRepl != Boolean.FALSE) {
             // The first argument is the container's name. ListPickerConnect is placed inside
             // HorizontalArrangement1, which is declared just above.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, LIST_PICKER_TYPE_NAME_B, LIST_PICKER_CONNECT, listPickerConnectReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, LIST_PICKER_TYPE_NAME, LIST_PICKER_CONNECT, listPickerConnectReplThunk), $result);
         } else {
             addToComponents(new Promise(listPickerConnectPromiseThunk), LIST_PICKER_TYPE_NAME, LIST_PICKER_CONNECT, listPickerConnectInitThunk);
         }
@@ -645,9 +615,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, BUTTON_TYPE_NAME_DISCONNECT, BUTTON_DISCONNECT, buttonDisconnectReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, BUTTON_TYPE_NAME, BUTTON_DISCONNECT, buttonDisconnectReplThunk), $result);
         } else {
-            addToComponents(new Promise(buttonDisconnectPromiseThunk), BUTTON_TYPE_NAME_DISCONNECT_B, BUTTON_DISCONNECT, buttonDisconnectInitThunk);
+            addToComponents(new Promise(buttonDisconnectPromiseThunk), BUTTON_TYPE_NAME, BUTTON_DISCONNECT, buttonDisconnectInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -688,7 +658,7 @@ public class Screen1 extends Form implements Runnable {
         if (isRepl != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT_1, va1ReplThunk), $result);
         } else {
-            addToComponents(new Promise(va1PromiseThunk), VERTICAL_ARRANGEMENT_TYPE_NAME_2, VERTICAL_ARRANGEMENT_1, va1InitThunk);
+            addToComponents(new Promise(va1PromiseThunk), VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT_1, va1InitThunk);
         }
         HorizontalArrangement4 = null;
         try {
@@ -698,9 +668,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT_4, ha4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT_4, ha4ReplThunk), $result);
         } else {
-            addToComponents(new Promise(ha4PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT_4, ha4InitThunk);
+            addToComponents(new Promise(ha4PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT_4, ha4InitThunk);
         }
         Hello = null;
         try {
@@ -710,9 +680,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME_HELLO, HELLO_SYM, helloReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME, HELLO_SYM, helloReplThunk), $result);
         } else {
-            addToComponents(new Promise(helloPromiseThunk), BUTTON_TYPE_NAME_HELLO_B, HELLO_SYM, helloInitThunk);
+            addToComponents(new Promise(helloPromiseThunk), BUTTON_TYPE_NAME, HELLO_SYM, helloInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -751,9 +721,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME_FORWARD, BUTTON_START_MOTORS_BC, startMotorsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME, BUTTON_START_MOTORS_BC, startMotorsReplThunk), $result);
         } else {
-            addToComponents(new Promise(startMotorsPromiseThunk), BUTTON_TYPE_NAME_FORWARD_B, BUTTON_START_MOTORS_BC, startMotorsInitThunk);
+            addToComponents(new Promise(startMotorsPromiseThunk), BUTTON_TYPE_NAME, BUTTON_START_MOTORS_BC, startMotorsInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -792,9 +762,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME_PLAY_TONE, BUTTON_PLAY_TONE, playToneReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_4, BUTTON_TYPE_NAME, BUTTON_PLAY_TONE, playToneReplThunk), $result);
         } else {
-            addToComponents(new Promise(playTonePromiseThunk), BUTTON_TYPE_NAME_PLAY_TONE_B, BUTTON_PLAY_TONE, playToneInitThunk);
+            addToComponents(new Promise(playTonePromiseThunk), BUTTON_TYPE_NAME, BUTTON_PLAY_TONE, playToneInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -833,9 +803,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT_5, ha5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT_5, ha5ReplThunk), $result);
         } else {
-            addToComponents(new Promise(ha5PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT_5, ha5InitThunk);
+            addToComponents(new Promise(ha5PromiseThunk), HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT_5, ha5InitThunk);
         }
         left = null;
         try {
@@ -845,9 +815,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME_LEFT, LEFT_SYM, leftReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME, LEFT_SYM, leftReplThunk), $result);
         } else {
-            addToComponents(new Promise(leftPromiseThunk), BUTTON_TYPE_NAME_LEFT_B, LEFT_SYM, leftInitThunk);
+            addToComponents(new Promise(leftPromiseThunk), BUTTON_TYPE_NAME, LEFT_SYM, leftInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -886,9 +856,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME_STOP_MOTORS, BUTTON_STOP_MOTORS_BC, stopMotorsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME, BUTTON_STOP_MOTORS_BC, stopMotorsReplThunk), $result);
         } else {
-            addToComponents(new Promise(stopMotorsPromiseThunk), BUTTON_TYPE_NAME_STOP_MOTORS_B, BUTTON_STOP_MOTORS_BC, stopMotorsInitThunk);
+            addToComponents(new Promise(stopMotorsPromiseThunk), BUTTON_TYPE_NAME, BUTTON_STOP_MOTORS_BC, stopMotorsInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -927,9 +897,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME_RIGHT, RIGHT_SYM, rightReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, BUTTON_TYPE_NAME, RIGHT_SYM, rightReplThunk), $result);
         } else {
-            addToComponents(new Promise(rightPromiseThunk), BUTTON_TYPE_NAME_RIGHT_B, RIGHT_SYM, rightInitThunk);
+            addToComponents(new Promise(rightPromiseThunk), BUTTON_TYPE_NAME, RIGHT_SYM, rightInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -968,9 +938,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, BUTTON_TYPE_NAME_BACK, BACK_SYM, backReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1, BUTTON_TYPE_NAME, BACK_SYM, backReplThunk), $result);
         } else {
-            addToComponents(new Promise(backPromiseThunk), BUTTON_TYPE_NAME_BACK_B, BACK_SYM, backInitThunk);
+            addToComponents(new Promise(backPromiseThunk), BUTTON_TYPE_NAME, BACK_SYM, backInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -1009,9 +979,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_TYPE_NAME_START_PROGRAM, BUTTON_START_PROGRAM, startProgramReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_TYPE_NAME, BUTTON_START_PROGRAM, startProgramReplThunk), $result);
         } else {
-            addToComponents(new Promise(startProgramPromiseThunk), BUTTON_TYPE_NAME_START_PROGRAM_B, BUTTON_START_PROGRAM, startProgramInitThunk);
+            addToComponents(new Promise(startProgramPromiseThunk), BUTTON_TYPE_NAME, BUTTON_START_PROGRAM, startProgramInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -1050,9 +1020,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_TYPE_NAME_STOP_PROGRAM, BUTTON_STOP_PROGRAM, stopProgramReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_TYPE_NAME, BUTTON_STOP_PROGRAM, stopProgramReplThunk), $result);
         } else {
-            addToComponents(new Promise(stopProgramPromiseThunk), BUTTON_TYPE_NAME_STOP_PROGRAM_B, BUTTON_STOP_PROGRAM, stopProgramInitThunk);
+            addToComponents(new Promise(stopProgramPromiseThunk), BUTTON_TYPE_NAME, BUTTON_STOP_PROGRAM, stopProgramInitThunk);
         }
         try {
             isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -1093,9 +1063,9 @@ public class Screen1 extends Form implements Runnable {
         if (isRepl != Boolean.FALSE) {
             // Boolean.FALSE in the last position means BluetoothClient1 has no property
             // initializer.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BLUETOOTH_CLIENT_TYPE_NAME_A, BLUETOOTH_CLIENT_1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BLUETOOTH_CLIENT_TYPE_NAME, BLUETOOTH_CLIENT_1, Boolean.FALSE), $result);
         } else {
-            addToComponents(new Promise(bluetoothClientPromiseThunk), BLUETOOTH_CLIENT_TYPE_NAME_B, BLUETOOTH_CLIENT_1, Boolean.FALSE);
+            addToComponents(new Promise(bluetoothClientPromiseThunk), BLUETOOTH_CLIENT_TYPE_NAME, BLUETOOTH_CLIENT_1, Boolean.FALSE);
         }
         NxtDirectCommands1 = null;
         try {
@@ -1107,9 +1077,9 @@ public class Screen1 extends Form implements Runnable {
         if (isRepl != Boolean.FALSE) {
             // NxtDirectCommands1 and NxtDrive1 are declared after BluetoothClient1. Their
             // initializers look it up by name.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NXT_DIRECT_COMMANDS_TYPE_NAME_A, NXT_DIRECT_COMMANDS_1, nxtDirectReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NXT_DIRECT_COMMANDS_TYPE_NAME, NXT_DIRECT_COMMANDS_1, nxtDirectReplThunk), $result);
         } else {
-            addToComponents(new Promise(nxtDirectPromiseThunk), NXT_DIRECT_COMMANDS_TYPE_NAME_B, NXT_DIRECT_COMMANDS_1, nxtDirectInitThunk);
+            addToComponents(new Promise(nxtDirectPromiseThunk), NXT_DIRECT_COMMANDS_TYPE_NAME, NXT_DIRECT_COMMANDS_1, nxtDirectInitThunk);
         }
         NxtDrive1 = null;
         try {
@@ -1119,9 +1089,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NXT_DRIVE_TYPE_NAME_A, NXT_DRIVE_1, nxtDriveReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NXT_DRIVE_TYPE_NAME, NXT_DRIVE_1, nxtDriveReplThunk), $result);
         } else {
-            addToComponents(new Promise(nxtDrivePromiseThunk), NXT_DRIVE_TYPE_NAME_B, NXT_DRIVE_1, nxtDriveInitThunk);
+            addToComponents(new Promise(nxtDrivePromiseThunk), NXT_DRIVE_TYPE_NAME, NXT_DRIVE_1, nxtDriveInitThunk);
         }
         Player1 = null;
         try {
@@ -1131,9 +1101,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, PLAYER_TYPE_NAME_A, PLAYER_1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, PLAYER_TYPE_NAME, PLAYER_1, Boolean.FALSE), $result);
         } else {
-            addToComponents(new Promise(playerPromiseThunk), PLAYER_TYPE_NAME_B, PLAYER_1, Boolean.FALSE);
+            addToComponents(new Promise(playerPromiseThunk), PLAYER_TYPE_NAME, PLAYER_1, Boolean.FALSE);
         }
         // Runs only after every component, handler and event has been declared or queued.
         runtime.initRuntime(Boolean.FALSE);
