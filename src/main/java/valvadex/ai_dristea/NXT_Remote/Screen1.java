@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
           462851);
   static final SimpleSymbol PLAY_SOUND_FILE_METHOD = SimpleSymbol.valueOf("PlaySoundFile");
   static final SimpleSymbol NXT_DIRECT_COMMANDS_1 = SimpleSymbol.valueOf("NxtDirectCommands1");
-  static final IntNum SMALL_FONT_SIZE = IntNum.make(30);
+  static final IntNum INTEGER_FONT_SIZE = IntNum.make(30);
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_4 = SimpleSymbol.valueOf("HorizontalArrangement4");
   static final SimpleSymbol VERTICAL_ARRANGEMENT_1 = SimpleSymbol.valueOf("VerticalArrangement1");
   static final FString VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
@@ -1690,12 +1690,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Starts disabled until a connection is made. FontSize uses the integer SMALL_FONT_SIZE, and
+     * Starts disabled until a connection is made. FontSize is the integer 30, and
      * "number" coercion accepts it like the floating 30 used elsewhere.
      */
     static Object setHelloProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HELLO_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(HELLO_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setHelloPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HELLO_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(HELLO_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HELLO_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1781,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, FONT_SIZE_PROP,
-                SMALL_FONT_SIZE, NUMBER_TYPE);
+                INTEGER_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, TEXT_SYM, "Beep",
@@ -1792,7 +1792,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, FONT_SIZE_PROP,
-                SMALL_FONT_SIZE, NUMBER_TYPE);
+                INTEGER_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, HEIGHT_PROP,
                 FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PLAY_TONE, TEXT_SYM, "Beep",
@@ -1841,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setButtonLeftProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LEFT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(LEFT_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1852,7 +1852,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setButtonLeftPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LEFT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(LEFT_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEFT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1926,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setButtonRightProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1938,7 +1938,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setButtonRightPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, ENABLED_PROP, Boolean.FALSE,
                 BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(RIGHT_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RIGHT_SYM, HEIGHT_PROP, FILL_PARENT,
                 NUMBER_TYPE);
@@ -1968,7 +1968,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setBackButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH_PROP, FILL_PARENT,
@@ -1977,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setBackButtonPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, SMALL_FONT_SIZE,
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, INTEGER_FONT_SIZE,
                 NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_SYM, "Back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH_PROP, FILL_PARENT,
