@@ -457,12 +457,12 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be found and run before any runtime call below. It is cast to
         // Runnable, and anything else raises WrongType.
-        Object tmpStr = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable run;
         try {
-            run = (Runnable) tmpStr;
+            run = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, tmpStr);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         run.run();
         // Must come before the first addToFormEnvironment, which logs through androidLogForm and
@@ -487,11 +487,11 @@ public class Screen1 extends Form implements Runnable {
         // Marks the form as not in the REPL. processException reads this binding to choose toast
         // or dialog.
         addToFormEnvironment(REPL_SYM, Boolean.FALSE);
-        tmpStr = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            run = (Runnable) tmpStr;
+            run = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, tmpStr);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         run.run();
 
