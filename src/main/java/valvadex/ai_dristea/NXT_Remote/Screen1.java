@@ -1393,7 +1393,6 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair = (Pair) components;
                 Object componentInfo = pair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // The container promise is forced at this point, in queue order. Any container it
                 // reads must have been created and stored by an earlier entry. The component is
                 // then made from its type name and that container.
@@ -1417,7 +1416,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object components = componentDescriptors; components != LList.Empty; ) {
                 Pair pair = (Pair) components;
                 Object componentInfo = pair.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object thunk = lists.cadddr.apply1(componentInfo);
                 // Boolean.FALSE marks a component with no property initializer. BluetoothClient1
                 // and Player1 are queued that way.
@@ -1431,7 +1429,6 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair = (Pair) components;
                 Object componentInfo = pair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // Runs only after every component has all its designer properties set. Each
                 // component therefore finishes initializing with its final settings.
                 callInitialize(SlotGet.field.apply2(this, name));
