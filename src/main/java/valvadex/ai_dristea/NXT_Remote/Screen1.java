@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
 import com.google.devtools.simple.runtime.components.android.BluetoothClient;
 import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.Form;
@@ -319,7 +320,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Used as the Height and Width value for components meant to fill their container.
    */
-  static final IntNum FILL_PARENT = IntNum.make(-2);
+  static final IntNum FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
   static final SimpleSymbol WIDTH_PROP = SimpleSymbol.valueOf("Width");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT_1 = SimpleSymbol.valueOf("HorizontalArrangement1");
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
